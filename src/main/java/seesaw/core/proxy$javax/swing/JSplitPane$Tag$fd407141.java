@@ -1,0 +1,2201 @@
+package seesaw.core.proxy$javax.swing;
+
+import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IProxy;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+
+import java.awt.AWTEvent;
+import java.awt.AWTException;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.ComponentOrientation;
+import java.awt.Container;
+import java.awt.Cursor;
+import java.awt.Dimension;
+import java.awt.Event;
+import java.awt.FocusTraversalPolicy;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics;
+import java.awt.GraphicsConfiguration;
+import java.awt.Image;
+import java.awt.ImageCapabilities;
+import java.awt.Insets;
+import java.awt.LayoutManager;
+import java.awt.MenuComponent;
+import java.awt.Point;
+import java.awt.PopupMenu;
+import java.awt.Rectangle;
+import java.awt.Toolkit;
+import java.awt.dnd.DropTarget;
+import java.awt.event.ActionListener;
+import java.awt.event.ComponentEvent;
+import java.awt.event.ComponentListener;
+import java.awt.event.ContainerEvent;
+import java.awt.event.ContainerListener;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.HierarchyBoundsListener;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
+import java.awt.event.InputMethodEvent;
+import java.awt.event.InputMethodListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.awt.event.MouseMotionListener;
+import java.awt.event.MouseWheelEvent;
+import java.awt.event.MouseWheelListener;
+import java.awt.im.InputContext;
+import java.awt.im.InputMethodRequests;
+import java.awt.image.ColorModel;
+import java.awt.image.ImageObserver;
+import java.awt.image.ImageProducer;
+import java.awt.image.VolatileImage;
+import java.awt.peer.ComponentPeer;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyVetoException;
+import java.beans.VetoableChangeListener;
+import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.util.EventListener;
+import java.util.Locale;
+import java.util.Set;
+
+import javax.accessibility.AccessibleContext;
+import javax.swing.InputVerifier;
+import javax.swing.JPopupMenu;
+import javax.swing.JRootPane;
+import javax.swing.JSplitPane;
+import javax.swing.JToolTip;
+import javax.swing.KeyStroke;
+import javax.swing.TransferHandler;
+import javax.swing.border.Border;
+import javax.swing.event.AncestorListener;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.SplitPaneUI;
+
+import seesaw.selector.Tag;
+
+/**
+ * Proxy over JSplitPane that also implements Tag. Every overridden method looks up a function in
+ * __clojureFnMap by the bare method name and, if one is found, calls it with this proxy as the
+ * first argument; otherwise it falls through to the JSplitPane behaviour. Lookups happen on every
+ * call, so replacing the map changes behaviour immediately for all later calls.
+ */
+public class JSplitPane$Tag$fd407141 extends JSplitPane
+        implements IProxy, Tag {
+    /**
+     * Each constructor only delegates to the matching JSplitPane constructor. The function map is
+     * still null while super runs, so any overridable method the superclass calls during
+     * construction, such as updateUI or setLeftComponent, takes the superclass path.
+     */
+    public JSplitPane$Tag$fd407141(int paramInt, boolean paramBoolean, Component paramComponent1, Component paramComponent2) {
+        super(paramInt, paramBoolean, paramComponent1, paramComponent2);
+    }
+
+    /**
+     * No-argument form. It relies on JSplitPane's own defaults for orientation and children.
+     */
+    public JSplitPane$Tag$fd407141() {
+    }
+
+    public JSplitPane$Tag$fd407141(int paramInt, boolean paramBoolean) {
+        super(paramInt, paramBoolean);
+    }
+
+    public JSplitPane$Tag$fd407141(int paramInt) {
+        super(paramInt);
+    }
+
+    public JSplitPane$Tag$fd407141(int paramInt, Component paramComponent1, Component paramComponent2) {
+        super(paramInt, paramComponent1, paramComponent2);
+    }
+
+    /**
+     * Holds the method-name-to-function map. It is volatile so that a map swapped in on one thread
+     * is seen by the event dispatch thread on its next lookup. It starts out null, and RT.get on a
+     * null map returns null, so every method uses the superclass behaviour until a map is
+     * installed.
+     */
+    private volatile IPersistentMap __clojureFnMap;
+
+    /**
+     * Replaces the whole map. Any function installed earlier for a name is dropped unless the new
+     * map carries it too.
+     */
+    public void __initClojureFnMappings(IPersistentMap paramIPersistentMap) {
+        this.__clojureFnMap = paramIPersistentMap;
+    }
+
+    /**
+     * Merges new entries into the current map with cons, so a key in the argument overwrites the
+     * same key already present and all other keys are kept. This is a read followed by a write
+     * with no lock, so two updates racing on different threads can lose one of them. If the map is
+     * still null, the cast and cons call fail before anything is stored.
+     */
+    public void __updateClojureFnMappings(IPersistentMap paramIPersistentMap) {
+        this.__clojureFnMap = ((IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(paramIPersistentMap));
+    }
+
+    /**
+     * Returns the live map itself, not a copy. Because it is a persistent map, the caller cannot
+     * change what this proxy sees through it.
+     */
+    public IPersistentMap __getClojureFnMappings() {
+        return this.__clojureFnMap;
+    }
+
+    /**
+     * Getters that return a primitive unbox the function's result with a cast. If the function
+     * returns null or a value of the wrong type, the call throws ClassCastException or
+     * NullPointerException instead of falling back to super.
+     */
+    public boolean isLightweight() {
+        Object localObject = RT.get(this.__clojureFnMap, "isLightweight");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isLightweight();
+    }
+
+    public void paintImmediately(Rectangle paramRectangle) {
+        Object localObject = RT.get(this.__clojureFnMap, "paintImmediately");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramRectangle);
+        else super.paintImmediately(paramRectangle);
+    }
+
+    public void setVisible(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "setVisible");
+        // A primitive boolean is passed to the function as the shared Boolean.TRUE or
+        // Boolean.FALSE instance, not as a newly boxed value.
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.setVisible(paramBoolean);
+    }
+
+    public boolean prepareImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver) {
+        Object localObject = RT.get(this.__clojureFnMap, "prepareImage");
+        // int arguments are boxed with Integer.valueOf before they reach the function, so the
+        // function sees Integer, not Long.
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+    }
+
+    public int getHeight() {
+        Object localObject = RT.get(this.__clojureFnMap, "getHeight");
+        // The result is read as a Number and narrowed with intValue, so a function may return a
+        // Long. A value outside the int range is silently truncated, for example 4294967297
+        // becomes 1.
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).intValue() : super.getHeight();
+    }
+
+    public void addKeyListener(KeyListener paramKeyListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "addKeyListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramKeyListener);
+        else super.addKeyListener(paramKeyListener);
+    }
+
+    public void setLeftComponent(Component paramComponent) {
+        Object localObject = RT.get(this.__clojureFnMap, "setLeftComponent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramComponent);
+        else super.setLeftComponent(paramComponent);
+    }
+
+    public Dimension getSize() {
+        Object localObject = RT.get(this.__clojureFnMap, "getSize");
+        return localObject != null ? (Dimension) ((IFn) localObject).invoke(this) : super.getSize();
+    }
+
+    public void enableInputMethods(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "enableInputMethods");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.enableInputMethods(paramBoolean);
+    }
+
+    public void deliverEvent(Event paramEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "deliverEvent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramEvent);
+        else super.deliverEvent(paramEvent);
+    }
+
+    public void show(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "show");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.show(paramBoolean);
+    }
+
+    public void printAll(Graphics paramGraphics) {
+        Object localObject = RT.get(this.__clojureFnMap, "printAll");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramGraphics);
+        else super.printAll(paramGraphics);
+    }
+
+    public int getDividerLocation() {
+        Object localObject = RT.get(this.__clojureFnMap, "getDividerLocation");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).intValue() : super.getDividerLocation();
+    }
+
+    public int getComponentCount() {
+        Object localObject = RT.get(this.__clojureFnMap, "getComponentCount");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).intValue() : super.getComponentCount();
+    }
+
+    public boolean isDoubleBuffered() {
+        Object localObject = RT.get(this.__clojureFnMap, "isDoubleBuffered");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isDoubleBuffered();
+    }
+
+    public FocusListener[] getFocusListeners() {
+        Object localObject = RT.get(this.__clojureFnMap, "getFocusListeners");
+        return localObject != null ? (FocusListener[]) ((IFn) localObject).invoke(this) : super.getFocusListeners();
+    }
+
+    public JPopupMenu getComponentPopupMenu() {
+        Object localObject = RT.get(this.__clojureFnMap, "getComponentPopupMenu");
+        return localObject != null ? (JPopupMenu) ((IFn) localObject).invoke(this) : super.getComponentPopupMenu();
+    }
+
+    public Component getComponentAt(Point paramPoint) {
+        Object localObject = RT.get(this.__clojureFnMap, "getComponentAt");
+        return localObject != null ? (Component) ((IFn) localObject).invoke(this, paramPoint) : super.getComponentAt(paramPoint);
+    }
+
+    /**
+     * The key is shared with every add overload that has the same name. A single "addImpl"
+     * function receives every addImpl call, and its argument list is this, component, constraints
+     * and a boxed index.
+     */
+    public void addImpl(Component paramComponent, Object paramObject, int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "addImpl");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+        else super.addImpl(paramComponent, paramObject, paramInt);
+    }
+
+    public void setComponentZOrder(Component paramComponent, int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "setComponentZOrder");
+        // The z-order index is boxed to Integer before the function call.
+        if (localObject != null) ((IFn) localObject).invoke(this, paramComponent, Integer.valueOf(paramInt));
+        else super.setComponentZOrder(paramComponent, paramInt);
+    }
+
+    public void repaint() {
+        // All four repaint overloads look up the same key "repaint". One installed function must
+        // therefore accept arities of 1, 2, 5 or 6 arguments (this plus 0, 1, 4 or 5), or some
+        // repaint calls will fail with an arity error.
+        Object localObject = RT.get(this.__clojureFnMap, "repaint");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.repaint();
+    }
+
+    public Border getBorder() {
+        Object localObject = RT.get(this.__clojureFnMap, "getBorder");
+        return localObject != null ? (Border) ((IFn) localObject).invoke(this) : super.getBorder();
+    }
+
+    public void addAncestorListener(AncestorListener paramAncestorListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "addAncestorListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramAncestorListener);
+        else super.addAncestorListener(paramAncestorListener);
+    }
+
+    public void removeMouseListener(MouseListener paramMouseListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "removeMouseListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramMouseListener);
+        else super.removeMouseListener(paramMouseListener);
+    }
+
+    public float getAlignmentX() {
+        Object localObject = RT.get(this.__clojureFnMap, "getAlignmentX");
+        // float results go through Number.floatValue, so a function returning a Double such as 0.5
+        // is narrowed to 0.5f.
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).floatValue() : super.getAlignmentX();
+    }
+
+    public int getMaximumDividerLocation() {
+        Object localObject = RT.get(this.__clojureFnMap, "getMaximumDividerLocation");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).intValue() : super.getMaximumDividerLocation();
+    }
+
+    public void addPropertyChangeListener(PropertyChangeListener paramPropertyChangeListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramPropertyChangeListener);
+        else super.addPropertyChangeListener(paramPropertyChangeListener);
+    }
+
+    public void removeContainerListener(ContainerListener paramContainerListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "removeContainerListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramContainerListener);
+        else super.removeContainerListener(paramContainerListener);
+    }
+
+    public Graphics getComponentGraphics(Graphics paramGraphics) {
+        Object localObject = RT.get(this.__clojureFnMap, "getComponentGraphics");
+        return localObject != null ? (Graphics) ((IFn) localObject).invoke(this, paramGraphics) : super.getComponentGraphics(paramGraphics);
+    }
+
+    public void transferFocusBackward() {
+        Object localObject = RT.get(this.__clojureFnMap, "transferFocusBackward");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.transferFocusBackward();
+    }
+
+    public void processEvent(AWTEvent paramAWTEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "processEvent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramAWTEvent);
+        else super.processEvent(paramAWTEvent);
+    }
+
+    public double getResizeWeight() {
+        Object localObject = RT.get(this.__clojureFnMap, "getResizeWeight");
+        // double results use Number.doubleValue, so a Long or Ratio returned by the function is
+        // accepted.
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).doubleValue() : super.getResizeWeight();
+    }
+
+    public void firePropertyChange(String paramString, long paramLong1, long paramLong2) {
+        Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+        // long values are boxed through Numbers.num, which gives a Long. Every firePropertyChange
+        // overload shares this key, so the function has to dispatch on the type of the boxed old
+        // and new values: Long, Short, Byte, Character, Boolean, Integer, Float, Double or Object.
+        if (localObject != null) ((IFn) localObject).invoke(this, paramString, Numbers.num(paramLong1), Numbers.num(paramLong2));
+        else super.firePropertyChange(paramString, paramLong1, paramLong2);
+    }
+
+    public void setFocusTraversalKeysEnabled(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalKeysEnabled");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.setFocusTraversalKeysEnabled(paramBoolean);
+    }
+
+    public void addInputMethodListener(InputMethodListener paramInputMethodListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "addInputMethodListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramInputMethodListener);
+        else super.addInputMethodListener(paramInputMethodListener);
+    }
+
+    public boolean mouseEnter(Event paramEvent, int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "mouseEnter");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseEnter(paramEvent, paramInt1, paramInt2);
+    }
+
+    public void setSize(Dimension paramDimension) {
+        Object localObject = RT.get(this.__clojureFnMap, "setSize");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramDimension);
+        else super.setSize(paramDimension);
+    }
+
+    public void enable(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "enable");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.enable(paramBoolean);
+    }
+
+    public boolean isFocusCycleRoot() {
+        Object localObject = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isFocusCycleRoot();
+    }
+
+    /**
+     * The result is returned as it is, with no cast, so the function may return any object.
+     * CloneNotSupportedException is only possible on the super path.
+     */
+    public Object clone() throws CloneNotSupportedException {
+        Object localObject = RT.get(this.__clojureFnMap, "clone");
+        return localObject != null ? ((IFn) localObject).invoke(this) : super.clone();
+    }
+
+    public Font getFont() {
+        Object localObject = RT.get(this.__clojureFnMap, "getFont");
+        return localObject != null ? (Font) ((IFn) localObject).invoke(this) : super.getFont();
+    }
+
+    public void processComponentEvent(ComponentEvent paramComponentEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "processComponentEvent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramComponentEvent);
+        else super.processComponentEvent(paramComponentEvent);
+    }
+
+    public Rectangle getBounds() {
+        Object localObject = RT.get(this.__clojureFnMap, "getBounds");
+        return localObject != null ? (Rectangle) ((IFn) localObject).invoke(this) : super.getBounds();
+    }
+
+    public int getOrientation() {
+        Object localObject = RT.get(this.__clojureFnMap, "getOrientation");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).intValue() : super.getOrientation();
+    }
+
+    public int countComponents() {
+        Object localObject = RT.get(this.__clojureFnMap, "countComponents");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).intValue() : super.countComponents();
+    }
+
+    public String getName() {
+        Object localObject = RT.get(this.__clojureFnMap, "getName");
+        return localObject != null ? (String) ((IFn) localObject).invoke(this) : super.getName();
+    }
+
+    public ColorModel getColorModel() {
+        Object localObject = RT.get(this.__clojureFnMap, "getColorModel");
+        return localObject != null ? (ColorModel) ((IFn) localObject).invoke(this) : super.getColorModel();
+    }
+
+    public void processHierarchyBoundsEvent(HierarchyEvent paramHierarchyEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "processHierarchyBoundsEvent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramHierarchyEvent);
+        else super.processHierarchyBoundsEvent(paramHierarchyEvent);
+    }
+
+    public void setLocation(Point paramPoint) {
+        Object localObject = RT.get(this.__clojureFnMap, "setLocation");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramPoint);
+        else super.setLocation(paramPoint);
+    }
+
+    public void setFocusTraversalKeys(int paramInt, Set paramSet) {
+        Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalKeys");
+        if (localObject != null) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt), paramSet);
+        else super.setFocusTraversalKeys(paramInt, paramSet);
+    }
+
+    public Point getLocationOnScreen() {
+        Object localObject = RT.get(this.__clojureFnMap, "getLocationOnScreen");
+        return localObject != null ? (Point) ((IFn) localObject).invoke(this) : super.getLocationOnScreen();
+    }
+
+    public void show() {
+        // show() and show(boolean) share the key "show". The function is called with just this, or
+        // with this and a Boolean.
+        Object localObject = RT.get(this.__clojureFnMap, "show");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.show();
+    }
+
+    public void transferFocus() {
+        Object localObject = RT.get(this.__clojureFnMap, "transferFocus");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.transferFocus();
+    }
+
+    public boolean isMaximumSizeSet() {
+        Object localObject = RT.get(this.__clojureFnMap, "isMaximumSizeSet");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isMaximumSizeSet();
+    }
+
+    public Component getBottomComponent() {
+        Object localObject = RT.get(this.__clojureFnMap, "getBottomComponent");
+        return localObject != null ? (Component) ((IFn) localObject).invoke(this) : super.getBottomComponent();
+    }
+
+    public int checkImage(Image paramImage, ImageObserver paramImageObserver) {
+        Object localObject = RT.get(this.__clojureFnMap, "checkImage");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this, paramImage, paramImageObserver)).intValue() : super.checkImage(paramImage, paramImageObserver);
+    }
+
+    public Graphics getGraphics() {
+        Object localObject = RT.get(this.__clojureFnMap, "getGraphics");
+        return localObject != null ? (Graphics) ((IFn) localObject).invoke(this) : super.getGraphics();
+    }
+
+    public boolean mouseDrag(Event paramEvent, int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "mouseDrag");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDrag(paramEvent, paramInt1, paramInt2);
+    }
+
+    public void removeNotify() {
+        Object localObject = RT.get(this.__clojureFnMap, "removeNotify");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.removeNotify();
+    }
+
+    public void setResizeWeight(double paramDouble) {
+        Object localObject = RT.get(this.__clojureFnMap, "setResizeWeight");
+        // Double.valueOf boxes the weight, so the function sees a Double. The same applies to the
+        // double overload of setDividerLocation.
+        if (localObject != null) ((IFn) localObject).invoke(this, Double.valueOf(paramDouble));
+        else super.setResizeWeight(paramDouble);
+    }
+
+    public void setTopComponent(Component paramComponent) {
+        Object localObject = RT.get(this.__clojureFnMap, "setTopComponent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramComponent);
+        else super.setTopComponent(paramComponent);
+    }
+
+    public boolean isOpaque() {
+        Object localObject = RT.get(this.__clojureFnMap, "isOpaque");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isOpaque();
+    }
+
+    public void removeKeyListener(KeyListener paramKeyListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "removeKeyListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramKeyListener);
+        else super.removeKeyListener(paramKeyListener);
+    }
+
+    public Component getRightComponent() {
+        Object localObject = RT.get(this.__clojureFnMap, "getRightComponent");
+        return localObject != null ? (Component) ((IFn) localObject).invoke(this) : super.getRightComponent();
+    }
+
+    public boolean isFocusable() {
+        Object localObject = RT.get(this.__clojureFnMap, "isFocusable");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isFocusable();
+    }
+
+    public InputVerifier getInputVerifier() {
+        Object localObject = RT.get(this.__clojureFnMap, "getInputVerifier");
+        return localObject != null ? (InputVerifier) ((IFn) localObject).invoke(this) : super.getInputVerifier();
+    }
+
+    public void add(Component paramComponent, Object paramObject) {
+        // Every add overload, including add(PopupMenu), shares the key "add". Some overloads
+        // discard the function's result and others cast it to Component, so one shared function
+        // must return a Component, or null, whenever it is called through a Component-returning
+        // overload.
+        Object localObject = RT.get(this.__clojureFnMap, "add");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramComponent, paramObject);
+        else super.add(paramComponent, paramObject);
+    }
+
+    public float getAlignmentY() {
+        Object localObject = RT.get(this.__clojureFnMap, "getAlignmentY");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).floatValue() : super.getAlignmentY();
+    }
+
+    public boolean isValid() {
+        Object localObject = RT.get(this.__clojureFnMap, "isValid");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isValid();
+    }
+
+    public boolean mouseDown(Event paramEvent, int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "mouseDown");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseDown(paramEvent, paramInt1, paramInt2);
+    }
+
+    public void setBounds(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+        Object localObject = RT.get(this.__clojureFnMap, "setBounds");
+        if (localObject != null) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+        else super.setBounds(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+
+    public void removePropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramString, paramPropertyChangeListener);
+        else super.removePropertyChangeListener(paramString, paramPropertyChangeListener);
+    }
+
+    public void addMouseListener(MouseListener paramMouseListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "addMouseListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramMouseListener);
+        else super.addMouseListener(paramMouseListener);
+    }
+
+    public AccessibleContext getAccessibleContext() {
+        Object localObject = RT.get(this.__clojureFnMap, "getAccessibleContext");
+        return localObject != null ? (AccessibleContext) ((IFn) localObject).invoke(this) : super.getAccessibleContext();
+    }
+
+    public void repaint(Rectangle paramRectangle) {
+        Object localObject = RT.get(this.__clojureFnMap, "repaint");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramRectangle);
+        else super.repaint(paramRectangle);
+    }
+
+    public void processHierarchyEvent(HierarchyEvent paramHierarchyEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "processHierarchyEvent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramHierarchyEvent);
+        else super.processHierarchyEvent(paramHierarchyEvent);
+    }
+
+    public Component getNextFocusableComponent() {
+        Object localObject = RT.get(this.__clojureFnMap, "getNextFocusableComponent");
+        return localObject != null ? (Component) ((IFn) localObject).invoke(this) : super.getNextFocusableComponent();
+    }
+
+    public void firePropertyChange(String paramString, Object paramObject1, Object paramObject2) {
+        Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramString, paramObject1, paramObject2);
+        else super.firePropertyChange(paramString, paramObject1, paramObject2);
+    }
+
+    public int getMinimumDividerLocation() {
+        Object localObject = RT.get(this.__clojureFnMap, "getMinimumDividerLocation");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).intValue() : super.getMinimumDividerLocation();
+    }
+
+    public void disable() {
+        Object localObject = RT.get(this.__clojureFnMap, "disable");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.disable();
+    }
+
+    public void setDropTarget(DropTarget paramDropTarget) {
+        Object localObject = RT.get(this.__clojureFnMap, "setDropTarget");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramDropTarget);
+        else super.setDropTarget(paramDropTarget);
+    }
+
+    public boolean isVisible() {
+        Object localObject = RT.get(this.__clojureFnMap, "isVisible");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isVisible();
+    }
+
+    public Insets getInsets(Insets paramInsets) {
+        Object localObject = RT.get(this.__clojureFnMap, "getInsets");
+        return localObject != null ? (Insets) ((IFn) localObject).invoke(this, paramInsets) : super.getInsets(paramInsets);
+    }
+
+    public void transferFocusDownCycle() {
+        Object localObject = RT.get(this.__clojureFnMap, "transferFocusDownCycle");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.transferFocusDownCycle();
+    }
+
+    public void update(Graphics paramGraphics) {
+        Object localObject = RT.get(this.__clojureFnMap, "update");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramGraphics);
+        else super.update(paramGraphics);
+    }
+
+    public void paintBorder(Graphics paramGraphics) {
+        Object localObject = RT.get(this.__clojureFnMap, "paintBorder");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramGraphics);
+        else super.paintBorder(paramGraphics);
+    }
+
+    public boolean equals(Object paramObject) {
+        // equals and hashCode can both be replaced. If only one of them is supplied, the equality
+        // contract between them may no longer hold.
+        Object localObject = RT.get(this.__clojureFnMap, "equals");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramObject)).booleanValue() : super.equals(paramObject);
+    }
+
+    public String getToolTipText(MouseEvent paramMouseEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "getToolTipText");
+        return localObject != null ? (String) ((IFn) localObject).invoke(this, paramMouseEvent) : super.getToolTipText(paramMouseEvent);
+    }
+
+    public Point getToolTipLocation(MouseEvent paramMouseEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "getToolTipLocation");
+        return localObject != null ? (Point) ((IFn) localObject).invoke(this, paramMouseEvent) : super.getToolTipLocation(paramMouseEvent);
+    }
+
+    public void printChildren(Graphics paramGraphics) {
+        Object localObject = RT.get(this.__clojureFnMap, "printChildren");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramGraphics);
+        else super.printChildren(paramGraphics);
+    }
+
+    public void addContainerListener(ContainerListener paramContainerListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "addContainerListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramContainerListener);
+        else super.addContainerListener(paramContainerListener);
+    }
+
+    public ComponentListener[] getComponentListeners() {
+        Object localObject = RT.get(this.__clojureFnMap, "getComponentListeners");
+        return localObject != null ? (ComponentListener[]) ((IFn) localObject).invoke(this) : super.getComponentListeners();
+    }
+
+    public boolean isOptimizedDrawingEnabled() {
+        Object localObject = RT.get(this.__clojureFnMap, "isOptimizedDrawingEnabled");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
+    }
+
+    public void setInheritsPopupMenu(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "setInheritsPopupMenu");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.setInheritsPopupMenu(paramBoolean);
+    }
+
+    public Rectangle getBounds(Rectangle paramRectangle) {
+        Object localObject = RT.get(this.__clojureFnMap, "getBounds");
+        return localObject != null ? (Rectangle) ((IFn) localObject).invoke(this, paramRectangle) : super.getBounds(paramRectangle);
+    }
+
+    public boolean isOneTouchExpandable() {
+        Object localObject = RT.get(this.__clojureFnMap, "isOneTouchExpandable");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isOneTouchExpandable();
+    }
+
+    public void processInputMethodEvent(InputMethodEvent paramInputMethodEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "processInputMethodEvent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramInputMethodEvent);
+        else super.processInputMethodEvent(paramInputMethodEvent);
+    }
+
+    public boolean processKeyBinding(KeyStroke paramKeyStroke, KeyEvent paramKeyEvent, int paramInt, boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "processKeyBinding");
+        // The last argument is boxed as a canonical Boolean after the boxed condition int.
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
+    }
+
+    public boolean isMinimumSizeSet() {
+        Object localObject = RT.get(this.__clojureFnMap, "isMinimumSizeSet");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isMinimumSizeSet();
+    }
+
+    public void remove(MenuComponent paramMenuComponent) {
+        // remove(MenuComponent), remove(Component) and remove(int) share the key "remove". The
+        // function must tell them apart by the type of its argument.
+        Object localObject = RT.get(this.__clojureFnMap, "remove");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramMenuComponent);
+        else super.remove(paramMenuComponent);
+    }
+
+    public KeyListener[] getKeyListeners() {
+        Object localObject = RT.get(this.__clojureFnMap, "getKeyListeners");
+        return localObject != null ? (KeyListener[]) ((IFn) localObject).invoke(this) : super.getKeyListeners();
+    }
+
+    public AWTEvent coalesceEvents(AWTEvent paramAWTEvent1, AWTEvent paramAWTEvent2) {
+        Object localObject = RT.get(this.__clojureFnMap, "coalesceEvents");
+        return localObject != null ? (AWTEvent) ((IFn) localObject).invoke(this, paramAWTEvent1, paramAWTEvent2) : super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
+    }
+
+    public boolean isFocusTraversalPolicySet() {
+        Object localObject = RT.get(this.__clojureFnMap, "isFocusTraversalPolicySet");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
+    }
+
+    public JToolTip createToolTip() {
+        Object localObject = RT.get(this.__clojureFnMap, "createToolTip");
+        return localObject != null ? (JToolTip) ((IFn) localObject).invoke(this) : super.createToolTip();
+    }
+
+    public void firePropertyChange(String paramString, short paramShort1, short paramShort2) {
+        Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+        // short and byte values are boxed to Short and Byte, not widened to Integer, so a function
+        // comparing against a Long literal will not see them as equal.
+        if (localObject != null) ((IFn) localObject).invoke(this, paramString, Short.valueOf(paramShort1), Short.valueOf(paramShort2));
+        else super.firePropertyChange(paramString, paramShort1, paramShort2);
+    }
+
+    public void repaint(long paramLong) {
+        Object localObject = RT.get(this.__clojureFnMap, "repaint");
+        // Boxing through Numbers.num keeps the delay as a Long, while the int arguments of the
+        // five-argument form are Integers.
+        if (localObject != null) ((IFn) localObject).invoke(this, Numbers.num(paramLong));
+        else super.repaint(paramLong);
+    }
+
+    public void setBorder(Border paramBorder) {
+        Object localObject = RT.get(this.__clojureFnMap, "setBorder");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBorder);
+        else super.setBorder(paramBorder);
+    }
+
+    public LayoutManager getLayout() {
+        Object localObject = RT.get(this.__clojureFnMap, "getLayout");
+        return localObject != null ? (LayoutManager) ((IFn) localObject).invoke(this) : super.getLayout();
+    }
+
+    public KeyStroke[] getRegisteredKeyStrokes() {
+        Object localObject = RT.get(this.__clojureFnMap, "getRegisteredKeyStrokes");
+        return localObject != null ? (KeyStroke[]) ((IFn) localObject).invoke(this) : super.getRegisteredKeyStrokes();
+    }
+
+    public boolean action(Event paramEvent, Object paramObject) {
+        Object localObject = RT.get(this.__clojureFnMap, "action");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.action(paramEvent, paramObject);
+    }
+
+    public boolean contains(int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "contains");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.contains(paramInt1, paramInt2);
+    }
+
+    public int hashCode() {
+        Object localObject = RT.get(this.__clojureFnMap, "hashCode");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).intValue() : super.hashCode();
+    }
+
+    public void removeHierarchyListener(HierarchyListener paramHierarchyListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "removeHierarchyListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramHierarchyListener);
+        else super.removeHierarchyListener(paramHierarchyListener);
+    }
+
+    public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
+        Object localObject = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
+        return localObject != null ? (Component.BaselineResizeBehavior) ((IFn) localObject).invoke(this) : super.getBaselineResizeBehavior();
+    }
+
+    public boolean contains(Point paramPoint) {
+        Object localObject = RT.get(this.__clojureFnMap, "contains");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramPoint)).booleanValue() : super.contains(paramPoint);
+    }
+
+    public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
+        Object localObject = RT.get(this.__clojureFnMap, "getHierarchyBoundsListeners");
+        return localObject != null ? (HierarchyBoundsListener[]) ((IFn) localObject).invoke(this) : super.getHierarchyBoundsListeners();
+    }
+
+    public void removeInputMethodListener(InputMethodListener paramInputMethodListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "removeInputMethodListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramInputMethodListener);
+        else super.removeInputMethodListener(paramInputMethodListener);
+    }
+
+    public DropTarget getDropTarget() {
+        Object localObject = RT.get(this.__clojureFnMap, "getDropTarget");
+        return localObject != null ? (DropTarget) ((IFn) localObject).invoke(this) : super.getDropTarget();
+    }
+
+    public void printComponent(Graphics paramGraphics) {
+        Object localObject = RT.get(this.__clojureFnMap, "printComponent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramGraphics);
+        else super.printComponent(paramGraphics);
+    }
+
+    public Container getParent() {
+        Object localObject = RT.get(this.__clojureFnMap, "getParent");
+        return localObject != null ? (Container) ((IFn) localObject).invoke(this) : super.getParent();
+    }
+
+    public void add(Component paramComponent, Object paramObject, int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "add");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+        else super.add(paramComponent, paramObject, paramInt);
+    }
+
+    public void repaint(long paramLong, int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+        Object localObject = RT.get(this.__clojureFnMap, "repaint");
+        if (localObject != null)
+            ((IFn) localObject).invoke(this, Numbers.num(paramLong), Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+        else super.repaint(paramLong, paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+
+    public void setMaximumSize(Dimension paramDimension) {
+        Object localObject = RT.get(this.__clojureFnMap, "setMaximumSize");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramDimension);
+        else super.setMaximumSize(paramDimension);
+    }
+
+    /**
+     * getUI and both setUI overloads use fixed names. A single "setUI" function receives either a
+     * SplitPaneUI or a plain ComponentUI.
+     */
+    public SplitPaneUI getUI() {
+        Object localObject = RT.get(this.__clojureFnMap, "getUI");
+        return localObject != null ? (SplitPaneUI) ((IFn) localObject).invoke(this) : super.getUI();
+    }
+
+    public void paintComponents(Graphics paramGraphics) {
+        Object localObject = RT.get(this.__clojureFnMap, "paintComponents");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramGraphics);
+        else super.paintComponents(paramGraphics);
+    }
+
+    public InputContext getInputContext() {
+        Object localObject = RT.get(this.__clojureFnMap, "getInputContext");
+        return localObject != null ? (InputContext) ((IFn) localObject).invoke(this) : super.getInputContext();
+    }
+
+    public Dimension getMinimumSize() {
+        Object localObject = RT.get(this.__clojureFnMap, "getMinimumSize");
+        return localObject != null ? (Dimension) ((IFn) localObject).invoke(this) : super.getMinimumSize();
+    }
+
+    public void setFocusable(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "setFocusable");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.setFocusable(paramBoolean);
+    }
+
+    public void unregisterKeyboardAction(KeyStroke paramKeyStroke) {
+        Object localObject = RT.get(this.__clojureFnMap, "unregisterKeyboardAction");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramKeyStroke);
+        else super.unregisterKeyboardAction(paramKeyStroke);
+    }
+
+    public void setAutoscrolls(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "setAutoscrolls");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.setAutoscrolls(paramBoolean);
+    }
+
+    public Component getComponentAt(int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "getComponentAt");
+        return localObject != null ? (Component) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.getComponentAt(paramInt1, paramInt2);
+    }
+
+    public void validate() {
+        Object localObject = RT.get(this.__clojureFnMap, "validate");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.validate();
+    }
+
+    public void addHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "addHierarchyBoundsListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramHierarchyBoundsListener);
+        else super.addHierarchyBoundsListener(paramHierarchyBoundsListener);
+    }
+
+    public void list(PrintStream paramPrintStream, int paramInt) {
+        // All four list overloads share the key "list". The function is called with 0 to 2
+        // arguments after this, and the first of them may be a PrintStream or a PrintWriter.
+        Object localObject = RT.get(this.__clojureFnMap, "list");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramPrintStream, Integer.valueOf(paramInt));
+        else super.list(paramPrintStream, paramInt);
+    }
+
+    public Point getPopupLocation(MouseEvent paramMouseEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "getPopupLocation");
+        return localObject != null ? (Point) ((IFn) localObject).invoke(this, paramMouseEvent) : super.getPopupLocation(paramMouseEvent);
+    }
+
+    public void removePropertyChangeListener(PropertyChangeListener paramPropertyChangeListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "removePropertyChangeListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramPropertyChangeListener);
+        else super.removePropertyChangeListener(paramPropertyChangeListener);
+    }
+
+    public void setFont(Font paramFont) {
+        Object localObject = RT.get(this.__clojureFnMap, "setFont");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramFont);
+        else super.setFont(paramFont);
+    }
+
+    public void reshape(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+        Object localObject = RT.get(this.__clojureFnMap, "reshape");
+        if (localObject != null) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+        else super.reshape(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+
+    public void resize(Dimension paramDimension) {
+        Object localObject = RT.get(this.__clojureFnMap, "resize");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramDimension);
+        else super.resize(paramDimension);
+    }
+
+    public JRootPane getRootPane() {
+        Object localObject = RT.get(this.__clojureFnMap, "getRootPane");
+        return localObject != null ? (JRootPane) ((IFn) localObject).invoke(this) : super.getRootPane();
+    }
+
+    public boolean inside(int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "inside");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.inside(paramInt1, paramInt2);
+    }
+
+    public void paintAll(Graphics paramGraphics) {
+        Object localObject = RT.get(this.__clojureFnMap, "paintAll");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramGraphics);
+        else super.paintAll(paramGraphics);
+    }
+
+    public Dimension preferredSize() {
+        Object localObject = RT.get(this.__clojureFnMap, "preferredSize");
+        return localObject != null ? (Dimension) ((IFn) localObject).invoke(this) : super.preferredSize();
+    }
+
+    public void processKeyEvent(KeyEvent paramKeyEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "processKeyEvent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramKeyEvent);
+        else super.processKeyEvent(paramKeyEvent);
+    }
+
+    public void setLocation(int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "setLocation");
+        if (localObject != null) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+        else super.setLocation(paramInt1, paramInt2);
+    }
+
+    public void addMouseMotionListener(MouseMotionListener paramMouseMotionListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "addMouseMotionListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramMouseMotionListener);
+        else super.addMouseMotionListener(paramMouseMotionListener);
+    }
+
+    public void setInputVerifier(InputVerifier paramInputVerifier) {
+        Object localObject = RT.get(this.__clojureFnMap, "setInputVerifier");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramInputVerifier);
+        else super.setInputVerifier(paramInputVerifier);
+    }
+
+    public boolean areFocusTraversalKeysSet(int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "areFocusTraversalKeysSet");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt))).booleanValue() : super.areFocusTraversalKeysSet(paramInt);
+    }
+
+    public void list(PrintWriter paramPrintWriter, int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "list");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramPrintWriter, Integer.valueOf(paramInt));
+        else super.list(paramPrintWriter, paramInt);
+    }
+
+    public void firePropertyChange(String paramString, byte paramByte1, byte paramByte2) {
+        Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramString, Byte.valueOf(paramByte1), Byte.valueOf(paramByte2));
+        else super.firePropertyChange(paramString, paramByte1, paramByte2);
+    }
+
+    public void processContainerEvent(ContainerEvent paramContainerEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "processContainerEvent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramContainerEvent);
+        else super.processContainerEvent(paramContainerEvent);
+    }
+
+    public void move(int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "move");
+        if (localObject != null) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+        else super.move(paramInt1, paramInt2);
+    }
+
+    public String getUIClassID() {
+        Object localObject = RT.get(this.__clojureFnMap, "getUIClassID");
+        return localObject != null ? (String) ((IFn) localObject).invoke(this) : super.getUIClassID();
+    }
+
+    public void registerKeyboardAction(ActionListener paramActionListener, String paramString, KeyStroke paramKeyStroke, int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramActionListener, paramString, paramKeyStroke, Integer.valueOf(paramInt));
+        else super.registerKeyboardAction(paramActionListener, paramString, paramKeyStroke, paramInt);
+    }
+
+    public void removeAncestorListener(AncestorListener paramAncestorListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "removeAncestorListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramAncestorListener);
+        else super.removeAncestorListener(paramAncestorListener);
+    }
+
+    public int getX() {
+        Object localObject = RT.get(this.__clojureFnMap, "getX");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).intValue() : super.getX();
+    }
+
+    public ComponentOrientation getComponentOrientation() {
+        Object localObject = RT.get(this.__clojureFnMap, "getComponentOrientation");
+        return localObject != null ? (ComponentOrientation) ((IFn) localObject).invoke(this) : super.getComponentOrientation();
+    }
+
+    /**
+     * An exception thrown by the function passes straight through. PropertyVetoException can come
+     * from either path.
+     */
+    public void fireVetoableChange(String paramString, Object paramObject1, Object paramObject2) throws PropertyVetoException {
+        Object localObject = RT.get(this.__clojureFnMap, "fireVetoableChange");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramString, paramObject1, paramObject2);
+        else super.fireVetoableChange(paramString, paramObject1, paramObject2);
+    }
+
+    public void setForeground(Color paramColor) {
+        Object localObject = RT.get(this.__clojureFnMap, "setForeground");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramColor);
+        else super.setForeground(paramColor);
+    }
+
+    public void paintImmediately(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+        Object localObject = RT.get(this.__clojureFnMap, "paintImmediately");
+        if (localObject != null)
+            ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+        else super.paintImmediately(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+
+    public void removeMouseWheelListener(MouseWheelListener paramMouseWheelListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "removeMouseWheelListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramMouseWheelListener);
+        else super.removeMouseWheelListener(paramMouseWheelListener);
+    }
+
+    public void list(PrintWriter paramPrintWriter) {
+        Object localObject = RT.get(this.__clojureFnMap, "list");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramPrintWriter);
+        else super.list(paramPrintWriter);
+    }
+
+    public void setName(String paramString) {
+        Object localObject = RT.get(this.__clojureFnMap, "setName");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramString);
+        else super.setName(paramString);
+    }
+
+    public void setIgnoreRepaint(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "setIgnoreRepaint");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.setIgnoreRepaint(paramBoolean);
+    }
+
+    public Point getLocation(Point paramPoint) {
+        Object localObject = RT.get(this.__clojureFnMap, "getLocation");
+        return localObject != null ? (Point) ((IFn) localObject).invoke(this, paramPoint) : super.getLocation(paramPoint);
+    }
+
+    public void invalidate() {
+        Object localObject = RT.get(this.__clojureFnMap, "invalidate");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.invalidate();
+    }
+
+    public void setBottomComponent(Component paramComponent) {
+        Object localObject = RT.get(this.__clojureFnMap, "setBottomComponent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramComponent);
+        else super.setBottomComponent(paramComponent);
+    }
+
+    public int getWidth() {
+        Object localObject = RT.get(this.__clojureFnMap, "getWidth");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).intValue() : super.getWidth();
+    }
+
+    public Image createImage(int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "createImage");
+        return localObject != null ? (Image) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createImage(paramInt1, paramInt2);
+    }
+
+    public void processMouseWheelEvent(MouseWheelEvent paramMouseWheelEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "processMouseWheelEvent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramMouseWheelEvent);
+        else super.processMouseWheelEvent(paramMouseWheelEvent);
+    }
+
+    public ActionListener getActionForKeyStroke(KeyStroke paramKeyStroke) {
+        Object localObject = RT.get(this.__clojureFnMap, "getActionForKeyStroke");
+        return localObject != null ? (ActionListener) ((IFn) localObject).invoke(this, paramKeyStroke) : super.getActionForKeyStroke(paramKeyStroke);
+    }
+
+    public void setOneTouchExpandable(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "setOneTouchExpandable");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.setOneTouchExpandable(paramBoolean);
+    }
+
+    public void layout() {
+        Object localObject = RT.get(this.__clojureFnMap, "layout");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.layout();
+    }
+
+    public GraphicsConfiguration getGraphicsConfiguration() {
+        Object localObject = RT.get(this.__clojureFnMap, "getGraphicsConfiguration");
+        return localObject != null ? (GraphicsConfiguration) ((IFn) localObject).invoke(this) : super.getGraphicsConfiguration();
+    }
+
+    public void enable() {
+        Object localObject = RT.get(this.__clojureFnMap, "enable");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.enable();
+    }
+
+    public boolean getVerifyInputWhenFocusTarget() {
+        Object localObject = RT.get(this.__clojureFnMap, "getVerifyInputWhenFocusTarget");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
+    }
+
+    public boolean keyUp(Event paramEvent, int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "keyUp");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyUp(paramEvent, paramInt);
+    }
+
+    public void processMouseEvent(MouseEvent paramMouseEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "processMouseEvent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramMouseEvent);
+        else super.processMouseEvent(paramMouseEvent);
+    }
+
+    public String paramString() {
+        Object localObject = RT.get(this.__clojureFnMap, "paramString");
+        return localObject != null ? (String) ((IFn) localObject).invoke(this) : super.paramString();
+    }
+
+    public boolean handleEvent(Event paramEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "handleEvent");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramEvent)).booleanValue() : super.handleEvent(paramEvent);
+    }
+
+    public boolean keyDown(Event paramEvent, int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "keyDown");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue() : super.keyDown(paramEvent, paramInt);
+    }
+
+    public PropertyChangeListener[] getPropertyChangeListeners(String paramString) {
+        Object localObject = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+        return localObject != null ? (PropertyChangeListener[]) ((IFn) localObject).invoke(this, paramString) : super.getPropertyChangeListeners(paramString);
+    }
+
+    public void setMinimumSize(Dimension paramDimension) {
+        Object localObject = RT.get(this.__clojureFnMap, "setMinimumSize");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramDimension);
+        else super.setMinimumSize(paramDimension);
+    }
+
+    public void setDividerLocation(int paramInt) {
+        // The int and double overloads of setDividerLocation share one key. The function gets an
+        // Integer for a pixel position or a Double for a proportion.
+        Object localObject = RT.get(this.__clojureFnMap, "setDividerLocation");
+        if (localObject != null) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt));
+        else super.setDividerLocation(paramInt);
+    }
+
+    public boolean getFocusTraversalKeysEnabled() {
+        Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalKeysEnabled");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
+    }
+
+    public void requestFocus() {
+        Object localObject = RT.get(this.__clojureFnMap, "requestFocus");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.requestFocus();
+    }
+
+    public void setLastDividerLocation(int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "setLastDividerLocation");
+        if (localObject != null) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt));
+        else super.setLastDividerLocation(paramInt);
+    }
+
+    public void setLayout(LayoutManager paramLayoutManager) {
+        Object localObject = RT.get(this.__clojureFnMap, "setLayout");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramLayoutManager);
+        else super.setLayout(paramLayoutManager);
+    }
+
+    public Locale getLocale() {
+        Object localObject = RT.get(this.__clojureFnMap, "getLocale");
+        return localObject != null ? (Locale) ((IFn) localObject).invoke(this) : super.getLocale();
+    }
+
+    public void setContinuousLayout(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "setContinuousLayout");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.setContinuousLayout(paramBoolean);
+    }
+
+    public String getToolTipText() {
+        Object localObject = RT.get(this.__clojureFnMap, "getToolTipText");
+        return localObject != null ? (String) ((IFn) localObject).invoke(this) : super.getToolTipText();
+    }
+
+    public void resetKeyboardActions() {
+        Object localObject = RT.get(this.__clojureFnMap, "resetKeyboardActions");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.resetKeyboardActions();
+    }
+
+    public Dimension getPreferredSize() {
+        Object localObject = RT.get(this.__clojureFnMap, "getPreferredSize");
+        return localObject != null ? (Dimension) ((IFn) localObject).invoke(this) : super.getPreferredSize();
+    }
+
+    public void firePropertyChange(String paramString, boolean paramBoolean1, boolean paramBoolean2) {
+        Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+        // Both booleans are passed as canonical Boolean instances.
+        if (localObject != null) ((IFn) localObject).invoke(this, paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
+        else super.firePropertyChange(paramString, paramBoolean1, paramBoolean2);
+    }
+
+    public void list() {
+        Object localObject = RT.get(this.__clojureFnMap, "list");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.list();
+    }
+
+    public void addPropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "addPropertyChangeListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramString, paramPropertyChangeListener);
+        else super.addPropertyChangeListener(paramString, paramPropertyChangeListener);
+    }
+
+    public FocusTraversalPolicy getFocusTraversalPolicy() {
+        Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalPolicy");
+        return localObject != null ? (FocusTraversalPolicy) ((IFn) localObject).invoke(this) : super.getFocusTraversalPolicy();
+    }
+
+    public void hide() {
+        Object localObject = RT.get(this.__clojureFnMap, "hide");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.hide();
+    }
+
+    public void updateUI() {
+        Object localObject = RT.get(this.__clojureFnMap, "updateUI");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.updateUI();
+    }
+
+    public Container getFocusCycleRootAncestor() {
+        Object localObject = RT.get(this.__clojureFnMap, "getFocusCycleRootAncestor");
+        return localObject != null ? (Container) ((IFn) localObject).invoke(this) : super.getFocusCycleRootAncestor();
+    }
+
+    public void setComponentPopupMenu(JPopupMenu paramJPopupMenu) {
+        Object localObject = RT.get(this.__clojureFnMap, "setComponentPopupMenu");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramJPopupMenu);
+        else super.setComponentPopupMenu(paramJPopupMenu);
+    }
+
+    public Component[] getComponents() {
+        Object localObject = RT.get(this.__clojureFnMap, "getComponents");
+        return localObject != null ? (Component[]) ((IFn) localObject).invoke(this) : super.getComponents();
+    }
+
+    public void addComponentListener(ComponentListener paramComponentListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "addComponentListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramComponentListener);
+        else super.addComponentListener(paramComponentListener);
+    }
+
+    public void processFocusEvent(FocusEvent paramFocusEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "processFocusEvent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramFocusEvent);
+        else super.processFocusEvent(paramFocusEvent);
+    }
+
+    public boolean isValidateRoot() {
+        Object localObject = RT.get(this.__clojureFnMap, "isValidateRoot");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isValidateRoot();
+    }
+
+    public Insets getInsets() {
+        Object localObject = RT.get(this.__clojureFnMap, "getInsets");
+        return localObject != null ? (Insets) ((IFn) localObject).invoke(this) : super.getInsets();
+    }
+
+    public Rectangle getVisibleRect() {
+        Object localObject = RT.get(this.__clojureFnMap, "getVisibleRect");
+        return localObject != null ? (Rectangle) ((IFn) localObject).invoke(this) : super.getVisibleRect();
+    }
+
+    public void grabFocus() {
+        Object localObject = RT.get(this.__clojureFnMap, "grabFocus");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.grabFocus();
+    }
+
+    public String toString() {
+        Object localObject = RT.get(this.__clojureFnMap, "toString");
+        return localObject != null ? (String) ((IFn) localObject).invoke(this) : super.toString();
+    }
+
+    public void addNotify() {
+        Object localObject = RT.get(this.__clojureFnMap, "addNotify");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.addNotify();
+    }
+
+    public boolean requestFocus(boolean paramBoolean) {
+        // requestFocus() and requestFocus(boolean) share a key. Through the no-argument overload
+        // the function's return value is ignored, but through the boolean overload it is unboxed
+        // as a Boolean.
+        Object localObject = RT.get(this.__clojureFnMap, "requestFocus");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(paramBoolean);
+    }
+
+    public boolean isPreferredSizeSet() {
+        Object localObject = RT.get(this.__clojureFnMap, "isPreferredSizeSet");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isPreferredSizeSet();
+    }
+
+    public void removeVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "removeVetoableChangeListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramVetoableChangeListener);
+        else super.removeVetoableChangeListener(paramVetoableChangeListener);
+    }
+
+    public Color getBackground() {
+        Object localObject = RT.get(this.__clojureFnMap, "getBackground");
+        return localObject != null ? (Color) ((IFn) localObject).invoke(this) : super.getBackground();
+    }
+
+    public Image createImage(ImageProducer paramImageProducer) {
+        Object localObject = RT.get(this.__clojureFnMap, "createImage");
+        return localObject != null ? (Image) ((IFn) localObject).invoke(this, paramImageProducer) : super.createImage(paramImageProducer);
+    }
+
+    public void registerKeyboardAction(ActionListener paramActionListener, KeyStroke paramKeyStroke, int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "registerKeyboardAction");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramActionListener, paramKeyStroke, Integer.valueOf(paramInt));
+        else super.registerKeyboardAction(paramActionListener, paramKeyStroke, paramInt);
+    }
+
+    public boolean isAncestorOf(Component paramComponent) {
+        Object localObject = RT.get(this.__clojureFnMap, "isAncestorOf");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramComponent)).booleanValue() : super.isAncestorOf(paramComponent);
+    }
+
+    public boolean isRequestFocusEnabled() {
+        Object localObject = RT.get(this.__clojureFnMap, "isRequestFocusEnabled");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
+    }
+
+    public TransferHandler getTransferHandler() {
+        Object localObject = RT.get(this.__clojureFnMap, "getTransferHandler");
+        return localObject != null ? (TransferHandler) ((IFn) localObject).invoke(this) : super.getTransferHandler();
+    }
+
+    public void remove(Component paramComponent) {
+        Object localObject = RT.get(this.__clojureFnMap, "remove");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramComponent);
+        else super.remove(paramComponent);
+    }
+
+    public Component getComponent(int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "getComponent");
+        return localObject != null ? (Component) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt)) : super.getComponent(paramInt);
+    }
+
+    public MouseWheelListener[] getMouseWheelListeners() {
+        Object localObject = RT.get(this.__clojureFnMap, "getMouseWheelListeners");
+        return localObject != null ? (MouseWheelListener[]) ((IFn) localObject).invoke(this) : super.getMouseWheelListeners();
+    }
+
+    public void setVerifyInputWhenFocusTarget(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "setVerifyInputWhenFocusTarget");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.setVerifyInputWhenFocusTarget(paramBoolean);
+    }
+
+    public VetoableChangeListener[] getVetoableChangeListeners() {
+        Object localObject = RT.get(this.__clojureFnMap, "getVetoableChangeListeners");
+        return localObject != null ? (VetoableChangeListener[]) ((IFn) localObject).invoke(this) : super.getVetoableChangeListeners();
+    }
+
+    public void setSize(int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "setSize");
+        if (localObject != null) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+        else super.setSize(paramInt1, paramInt2);
+    }
+
+    public boolean gotFocus(Event paramEvent, Object paramObject) {
+        Object localObject = RT.get(this.__clojureFnMap, "gotFocus");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.gotFocus(paramEvent, paramObject);
+    }
+
+    public Component findComponentAt(int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "findComponentAt");
+        return localObject != null ? (Component) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.findComponentAt(paramInt1, paramInt2);
+    }
+
+    public Component add(Component paramComponent) {
+        Object localObject = RT.get(this.__clojureFnMap, "add");
+        return localObject != null ? (Component) ((IFn) localObject).invoke(this, paramComponent) : super.add(paramComponent);
+    }
+
+    public void applyComponentOrientation(ComponentOrientation paramComponentOrientation) {
+        Object localObject = RT.get(this.__clojureFnMap, "applyComponentOrientation");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramComponentOrientation);
+        else super.applyComponentOrientation(paramComponentOrientation);
+    }
+
+    public boolean requestFocusInWindow() {
+        Object localObject = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.requestFocusInWindow();
+    }
+
+    public boolean isBackgroundSet() {
+        Object localObject = RT.get(this.__clojureFnMap, "isBackgroundSet");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isBackgroundSet();
+    }
+
+    public Set getFocusTraversalKeys(int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "getFocusTraversalKeys");
+        return localObject != null ? (Set) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt)) : super.getFocusTraversalKeys(paramInt);
+    }
+
+    public boolean isDisplayable() {
+        Object localObject = RT.get(this.__clojureFnMap, "isDisplayable");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isDisplayable();
+    }
+
+    public void transferFocusUpCycle() {
+        Object localObject = RT.get(this.__clojureFnMap, "transferFocusUpCycle");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.transferFocusUpCycle();
+    }
+
+    public void setDividerLocation(double paramDouble) {
+        Object localObject = RT.get(this.__clojureFnMap, "setDividerLocation");
+        if (localObject != null) ((IFn) localObject).invoke(this, Double.valueOf(paramDouble));
+        else super.setDividerLocation(paramDouble);
+    }
+
+    public PropertyChangeListener[] getPropertyChangeListeners() {
+        Object localObject = RT.get(this.__clojureFnMap, "getPropertyChangeListeners");
+        return localObject != null ? (PropertyChangeListener[]) ((IFn) localObject).invoke(this) : super.getPropertyChangeListeners();
+    }
+
+    public void printBorder(Graphics paramGraphics) {
+        Object localObject = RT.get(this.__clojureFnMap, "printBorder");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramGraphics);
+        else super.printBorder(paramGraphics);
+    }
+
+    public void printComponents(Graphics paramGraphics) {
+        Object localObject = RT.get(this.__clojureFnMap, "printComponents");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramGraphics);
+        else super.printComponents(paramGraphics);
+    }
+
+    public void setRightComponent(Component paramComponent) {
+        Object localObject = RT.get(this.__clojureFnMap, "setRightComponent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramComponent);
+        else super.setRightComponent(paramComponent);
+    }
+
+    public Color getForeground() {
+        Object localObject = RT.get(this.__clojureFnMap, "getForeground");
+        return localObject != null ? (Color) ((IFn) localObject).invoke(this) : super.getForeground();
+    }
+
+    public void firePropertyChange(String paramString, char paramChar1, char paramChar2) {
+        Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramString, Character.valueOf(paramChar1), Character.valueOf(paramChar2));
+        else super.firePropertyChange(paramString, paramChar1, paramChar2);
+    }
+
+    public boolean isContinuousLayout() {
+        Object localObject = RT.get(this.__clojureFnMap, "isContinuousLayout");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isContinuousLayout();
+    }
+
+    public void repaint(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+        Object localObject = RT.get(this.__clojureFnMap, "repaint");
+        if (localObject != null)
+            ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+        else super.repaint(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+
+    public MouseListener[] getMouseListeners() {
+        Object localObject = RT.get(this.__clojureFnMap, "getMouseListeners");
+        return localObject != null ? (MouseListener[]) ((IFn) localObject).invoke(this) : super.getMouseListeners();
+    }
+
+    public void resetToPreferredSizes() {
+        Object localObject = RT.get(this.__clojureFnMap, "resetToPreferredSizes");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.resetToPreferredSizes();
+    }
+
+    public Component locate(int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "locate");
+        return localObject != null ? (Component) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.locate(paramInt1, paramInt2);
+    }
+
+    public void revalidate() {
+        Object localObject = RT.get(this.__clojureFnMap, "revalidate");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.revalidate();
+    }
+
+    public Dimension minimumSize() {
+        Object localObject = RT.get(this.__clojureFnMap, "minimumSize");
+        return localObject != null ? (Dimension) ((IFn) localObject).invoke(this) : super.minimumSize();
+    }
+
+    public void addMouseWheelListener(MouseWheelListener paramMouseWheelListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "addMouseWheelListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramMouseWheelListener);
+        else super.addMouseWheelListener(paramMouseWheelListener);
+    }
+
+    public int getY() {
+        Object localObject = RT.get(this.__clojureFnMap, "getY");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).intValue() : super.getY();
+    }
+
+    public void firePropertyChange(String paramString, double paramDouble1, double paramDouble2) {
+        Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramString, Double.valueOf(paramDouble1), Double.valueOf(paramDouble2));
+        else super.firePropertyChange(paramString, paramDouble1, paramDouble2);
+    }
+
+    public boolean isManagingFocus() {
+        Object localObject = RT.get(this.__clojureFnMap, "isManagingFocus");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isManagingFocus();
+    }
+
+    public boolean isForegroundSet() {
+        Object localObject = RT.get(this.__clojureFnMap, "isForegroundSet");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isForegroundSet();
+    }
+
+    public Point getMousePosition(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "getMousePosition");
+        // Both getMousePosition overloads use one key, called with either zero or one Boolean
+        // after this.
+        return localObject != null ? (Point) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(paramBoolean);
+    }
+
+    public void setBounds(Rectangle paramRectangle) {
+        Object localObject = RT.get(this.__clojureFnMap, "setBounds");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramRectangle);
+        else super.setBounds(paramRectangle);
+    }
+
+    public void paint(Graphics paramGraphics) {
+        Object localObject = RT.get(this.__clojureFnMap, "paint");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramGraphics);
+        else super.paint(paramGraphics);
+    }
+
+    public void setAlignmentX(float paramFloat) {
+        Object localObject = RT.get(this.__clojureFnMap, "setAlignmentX");
+        if (localObject != null) ((IFn) localObject).invoke(this, Float.valueOf(paramFloat));
+        else super.setAlignmentX(paramFloat);
+    }
+
+    public InputMethodListener[] getInputMethodListeners() {
+        Object localObject = RT.get(this.__clojureFnMap, "getInputMethodListeners");
+        return localObject != null ? (InputMethodListener[]) ((IFn) localObject).invoke(this) : super.getInputMethodListeners();
+    }
+
+    public boolean isFocusOwner() {
+        Object localObject = RT.get(this.__clojureFnMap, "isFocusOwner");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isFocusOwner();
+    }
+
+    public void doLayout() {
+        Object localObject = RT.get(this.__clojureFnMap, "doLayout");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.doLayout();
+    }
+
+    public boolean isPaintingTile() {
+        Object localObject = RT.get(this.__clojureFnMap, "isPaintingTile");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isPaintingTile();
+    }
+
+    public boolean isShowing() {
+        Object localObject = RT.get(this.__clojureFnMap, "isShowing");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isShowing();
+    }
+
+    public void addHierarchyListener(HierarchyListener paramHierarchyListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "addHierarchyListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramHierarchyListener);
+        else super.addHierarchyListener(paramHierarchyListener);
+    }
+
+    public Rectangle bounds() {
+        Object localObject = RT.get(this.__clojureFnMap, "bounds");
+        return localObject != null ? (Rectangle) ((IFn) localObject).invoke(this) : super.bounds();
+    }
+
+    public void scrollRectToVisible(Rectangle paramRectangle) {
+        Object localObject = RT.get(this.__clojureFnMap, "scrollRectToVisible");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramRectangle);
+        else super.scrollRectToVisible(paramRectangle);
+    }
+
+    public void setNextFocusableComponent(Component paramComponent) {
+        Object localObject = RT.get(this.__clojureFnMap, "setNextFocusableComponent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramComponent);
+        else super.setNextFocusableComponent(paramComponent);
+    }
+
+    public Point getMousePosition() {
+        Object localObject = RT.get(this.__clojureFnMap, "getMousePosition");
+        return localObject != null ? (Point) ((IFn) localObject).invoke(this) : super.getMousePosition();
+    }
+
+    public ComponentPeer getPeer() {
+        Object localObject = RT.get(this.__clojureFnMap, "getPeer");
+        return localObject != null ? (ComponentPeer) ((IFn) localObject).invoke(this) : super.getPeer();
+    }
+
+    public Component add(Component paramComponent, int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "add");
+        return localObject != null ? (Component) ((IFn) localObject).invoke(this, paramComponent, Integer.valueOf(paramInt)) : super.add(paramComponent, paramInt);
+    }
+
+    public void paintChildren(Graphics paramGraphics) {
+        Object localObject = RT.get(this.__clojureFnMap, "paintChildren");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramGraphics);
+        else super.paintChildren(paramGraphics);
+    }
+
+    public void paintComponent(Graphics paramGraphics) {
+        Object localObject = RT.get(this.__clojureFnMap, "paintComponent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramGraphics);
+        else super.paintComponent(paramGraphics);
+    }
+
+    public void removeComponentListener(ComponentListener paramComponentListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "removeComponentListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramComponentListener);
+        else super.removeComponentListener(paramComponentListener);
+    }
+
+    public void removeFocusListener(FocusListener paramFocusListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "removeFocusListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramFocusListener);
+        else super.removeFocusListener(paramFocusListener);
+    }
+
+    public Point getLocation() {
+        Object localObject = RT.get(this.__clojureFnMap, "getLocation");
+        return localObject != null ? (Point) ((IFn) localObject).invoke(this) : super.getLocation();
+    }
+
+    public int getDividerSize() {
+        Object localObject = RT.get(this.__clojureFnMap, "getDividerSize");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).intValue() : super.getDividerSize();
+    }
+
+    public Component getTopComponent() {
+        Object localObject = RT.get(this.__clojureFnMap, "getTopComponent");
+        return localObject != null ? (Component) ((IFn) localObject).invoke(this) : super.getTopComponent();
+    }
+
+    public void setDebugGraphicsOptions(int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "setDebugGraphicsOptions");
+        if (localObject != null) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt));
+        else super.setDebugGraphicsOptions(paramInt);
+    }
+
+    public boolean imageUpdate(Image paramImage, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5) {
+        Object localObject = RT.get(this.__clojureFnMap, "imageUpdate");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue() : super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
+    }
+
+    public boolean isFocusCycleRoot(Container paramContainer) {
+        // Both isFocusCycleRoot overloads share this key and expect a Boolean result. The
+        // one-argument form passes a Container.
+        Object localObject = RT.get(this.__clojureFnMap, "isFocusCycleRoot");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramContainer)).booleanValue() : super.isFocusCycleRoot(paramContainer);
+    }
+
+    public Dimension getSize(Dimension paramDimension) {
+        Object localObject = RT.get(this.__clojureFnMap, "getSize");
+        return localObject != null ? (Dimension) ((IFn) localObject).invoke(this, paramDimension) : super.getSize(paramDimension);
+    }
+
+    public VolatileImage createVolatileImage(int paramInt1, int paramInt2, ImageCapabilities paramImageCapabilities) throws AWTException {
+        Object localObject = RT.get(this.__clojureFnMap, "createVolatileImage");
+        // AWTException from super propagates as declared. The function path can throw it only if
+        // the function itself throws.
+        return localObject != null ? (VolatileImage) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities) : super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities);
+    }
+
+    public boolean getInheritsPopupMenu() {
+        Object localObject = RT.get(this.__clojureFnMap, "getInheritsPopupMenu");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
+    }
+
+    public void processMouseMotionEvent(MouseEvent paramMouseEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "processMouseMotionEvent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramMouseEvent);
+        else super.processMouseMotionEvent(paramMouseEvent);
+    }
+
+    public ContainerListener[] getContainerListeners() {
+        Object localObject = RT.get(this.__clojureFnMap, "getContainerListeners");
+        return localObject != null ? (ContainerListener[]) ((IFn) localObject).invoke(this) : super.getContainerListeners();
+    }
+
+    public Insets insets() {
+        Object localObject = RT.get(this.__clojureFnMap, "insets");
+        return localObject != null ? (Insets) ((IFn) localObject).invoke(this) : super.insets();
+    }
+
+    public void setFocusCycleRoot(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "setFocusCycleRoot");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.setFocusCycleRoot(paramBoolean);
+    }
+
+    public EventListener[] getListeners(Class paramClass) {
+        Object localObject = RT.get(this.__clojureFnMap, "getListeners");
+        // The cast expects an EventListener[] array. A Clojure sequence or vector returned by the
+        // function fails the cast.
+        return localObject != null ? (EventListener[]) ((IFn) localObject).invoke(this, paramClass) : super.getListeners(paramClass);
+    }
+
+    public void remove(int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "remove");
+        if (localObject != null) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt));
+        else super.remove(paramInt);
+    }
+
+    public boolean getAutoscrolls() {
+        Object localObject = RT.get(this.__clojureFnMap, "getAutoscrolls");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.getAutoscrolls();
+    }
+
+    public int getDebugGraphicsOptions() {
+        Object localObject = RT.get(this.__clojureFnMap, "getDebugGraphicsOptions");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).intValue() : super.getDebugGraphicsOptions();
+    }
+
+    public Dimension size() {
+        Object localObject = RT.get(this.__clojureFnMap, "size");
+        return localObject != null ? (Dimension) ((IFn) localObject).invoke(this) : super.size();
+    }
+
+    public void setOrientation(int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "setOrientation");
+        if (localObject != null) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt));
+        else super.setOrientation(paramInt);
+    }
+
+    public VolatileImage createVolatileImage(int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "createVolatileImage");
+        return localObject != null ? (VolatileImage) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2)) : super.createVolatileImage(paramInt1, paramInt2);
+    }
+
+    public void setCursor(Cursor paramCursor) {
+        Object localObject = RT.get(this.__clojureFnMap, "setCursor");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramCursor);
+        else super.setCursor(paramCursor);
+    }
+
+    public int getConditionForKeyStroke(KeyStroke paramKeyStroke) {
+        Object localObject = RT.get(this.__clojureFnMap, "getConditionForKeyStroke");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this, paramKeyStroke)).intValue() : super.getConditionForKeyStroke(paramKeyStroke);
+    }
+
+    public AncestorListener[] getAncestorListeners() {
+        Object localObject = RT.get(this.__clojureFnMap, "getAncestorListeners");
+        return localObject != null ? (AncestorListener[]) ((IFn) localObject).invoke(this) : super.getAncestorListeners();
+    }
+
+    public void setUI(SplitPaneUI paramSplitPaneUI) {
+        Object localObject = RT.get(this.__clojureFnMap, "setUI");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramSplitPaneUI);
+        else super.setUI(paramSplitPaneUI);
+    }
+
+    public void add(PopupMenu paramPopupMenu) {
+        Object localObject = RT.get(this.__clojureFnMap, "add");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramPopupMenu);
+        else super.add(paramPopupMenu);
+    }
+
+    public boolean isFontSet() {
+        Object localObject = RT.get(this.__clojureFnMap, "isFontSet");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isFontSet();
+    }
+
+    public Container getTopLevelAncestor() {
+        Object localObject = RT.get(this.__clojureFnMap, "getTopLevelAncestor");
+        return localObject != null ? (Container) ((IFn) localObject).invoke(this) : super.getTopLevelAncestor();
+    }
+
+    public boolean isEnabled() {
+        Object localObject = RT.get(this.__clojureFnMap, "isEnabled");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isEnabled();
+    }
+
+    public boolean mouseMove(Event paramEvent, int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "mouseMove");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseMove(paramEvent, paramInt1, paramInt2);
+    }
+
+    public Component add(String paramString, Component paramComponent) {
+        Object localObject = RT.get(this.__clojureFnMap, "add");
+        return localObject != null ? (Component) ((IFn) localObject).invoke(this, paramString, paramComponent) : super.add(paramString, paramComponent);
+    }
+
+    public int getLastDividerLocation() {
+        Object localObject = RT.get(this.__clojureFnMap, "getLastDividerLocation");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this)).intValue() : super.getLastDividerLocation();
+    }
+
+    public void firePropertyChange(String paramString, int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+        else super.firePropertyChange(paramString, paramInt1, paramInt2);
+    }
+
+    public void setDividerSize(int paramInt) {
+        Object localObject = RT.get(this.__clojureFnMap, "setDividerSize");
+        if (localObject != null) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt));
+        else super.setDividerSize(paramInt);
+    }
+
+    public void setComponentOrientation(ComponentOrientation paramComponentOrientation) {
+        Object localObject = RT.get(this.__clojureFnMap, "setComponentOrientation");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramComponentOrientation);
+        else super.setComponentOrientation(paramComponentOrientation);
+    }
+
+    public void setAlignmentY(float paramFloat) {
+        Object localObject = RT.get(this.__clojureFnMap, "setAlignmentY");
+        if (localObject != null) ((IFn) localObject).invoke(this, Float.valueOf(paramFloat));
+        else super.setAlignmentY(paramFloat);
+    }
+
+    public boolean mouseExit(Event paramEvent, int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "mouseExit");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseExit(paramEvent, paramInt1, paramInt2);
+    }
+
+    public void removeMouseMotionListener(MouseMotionListener paramMouseMotionListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "removeMouseMotionListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramMouseMotionListener);
+        else super.removeMouseMotionListener(paramMouseMotionListener);
+    }
+
+    public void processComponentKeyEvent(KeyEvent paramKeyEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "processComponentKeyEvent");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramKeyEvent);
+        else super.processComponentKeyEvent(paramKeyEvent);
+    }
+
+    public void addVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "addVetoableChangeListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramVetoableChangeListener);
+        else super.addVetoableChangeListener(paramVetoableChangeListener);
+    }
+
+    public void resize(int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "resize");
+        if (localObject != null) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+        else super.resize(paramInt1, paramInt2);
+    }
+
+    public boolean isCursorSet() {
+        Object localObject = RT.get(this.__clojureFnMap, "isCursorSet");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isCursorSet();
+    }
+
+    public void setFocusTraversalPolicy(FocusTraversalPolicy paramFocusTraversalPolicy) {
+        Object localObject = RT.get(this.__clojureFnMap, "setFocusTraversalPolicy");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramFocusTraversalPolicy);
+        else super.setFocusTraversalPolicy(paramFocusTraversalPolicy);
+    }
+
+    public int checkImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver) {
+        Object localObject = RT.get(this.__clojureFnMap, "checkImage");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+    }
+
+    public void list(PrintStream paramPrintStream) {
+        Object localObject = RT.get(this.__clojureFnMap, "list");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramPrintStream);
+        else super.list(paramPrintStream);
+    }
+
+    public void setBackground(Color paramColor) {
+        Object localObject = RT.get(this.__clojureFnMap, "setBackground");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramColor);
+        else super.setBackground(paramColor);
+    }
+
+    public boolean isFocusTraversable() {
+        Object localObject = RT.get(this.__clojureFnMap, "isFocusTraversable");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isFocusTraversable();
+    }
+
+    public void setRequestFocusEnabled(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "setRequestFocusEnabled");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.setRequestFocusEnabled(paramBoolean);
+    }
+
+    public FontMetrics getFontMetrics(Font paramFont) {
+        // This one is a plain pass-through. It has no overload sharing its key.
+        Object localObject = RT.get(this.__clojureFnMap, "getFontMetrics");
+        return localObject != null ? (FontMetrics) ((IFn) localObject).invoke(this, paramFont) : super.getFontMetrics(paramFont);
+    }
+
+    public void setDoubleBuffered(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "setDoubleBuffered");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.setDoubleBuffered(paramBoolean);
+    }
+
+    public void firePropertyChange(String paramString, float paramFloat1, float paramFloat2) {
+        Object localObject = RT.get(this.__clojureFnMap, "firePropertyChange");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramString, Float.valueOf(paramFloat1), Float.valueOf(paramFloat2));
+        else super.firePropertyChange(paramString, paramFloat1, paramFloat2);
+    }
+
+    public int getComponentZOrder(Component paramComponent) {
+        Object localObject = RT.get(this.__clojureFnMap, "getComponentZOrder");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this, paramComponent)).intValue() : super.getComponentZOrder(paramComponent);
+    }
+
+    public Dimension getMaximumSize() {
+        Object localObject = RT.get(this.__clojureFnMap, "getMaximumSize");
+        return localObject != null ? (Dimension) ((IFn) localObject).invoke(this) : super.getMaximumSize();
+    }
+
+    public void computeVisibleRect(Rectangle paramRectangle) {
+        Object localObject = RT.get(this.__clojureFnMap, "computeVisibleRect");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramRectangle);
+        else super.computeVisibleRect(paramRectangle);
+    }
+
+    public void setToolTipText(String paramString) {
+        Object localObject = RT.get(this.__clojureFnMap, "setToolTipText");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramString);
+        else super.setToolTipText(paramString);
+    }
+
+    public InputMethodRequests getInputMethodRequests() {
+        Object localObject = RT.get(this.__clojureFnMap, "getInputMethodRequests");
+        return localObject != null ? (InputMethodRequests) ((IFn) localObject).invoke(this) : super.getInputMethodRequests();
+    }
+
+    public void setUI(ComponentUI paramComponentUI) {
+        Object localObject = RT.get(this.__clojureFnMap, "setUI");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramComponentUI);
+        else super.setUI(paramComponentUI);
+    }
+
+    public void nextFocus() {
+        Object localObject = RT.get(this.__clojureFnMap, "nextFocus");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.nextFocus();
+    }
+
+    public boolean prepareImage(Image paramImage, ImageObserver paramImageObserver) {
+        Object localObject = RT.get(this.__clojureFnMap, "prepareImage");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramImage, paramImageObserver)).booleanValue() : super.prepareImage(paramImage, paramImageObserver);
+    }
+
+    public boolean postEvent(Event paramEvent) {
+        Object localObject = RT.get(this.__clojureFnMap, "postEvent");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramEvent)).booleanValue() : super.postEvent(paramEvent);
+    }
+
+    public void setPreferredSize(Dimension paramDimension) {
+        Object localObject = RT.get(this.__clojureFnMap, "setPreferredSize");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramDimension);
+        else super.setPreferredSize(paramDimension);
+    }
+
+    public boolean isPaintingOrigin() {
+        Object localObject = RT.get(this.__clojureFnMap, "isPaintingOrigin");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.isPaintingOrigin();
+    }
+
+    public Component findComponentAt(Point paramPoint) {
+        Object localObject = RT.get(this.__clojureFnMap, "findComponentAt");
+        return localObject != null ? (Component) ((IFn) localObject).invoke(this, paramPoint) : super.findComponentAt(paramPoint);
+    }
+
+    public void removeAll() {
+        Object localObject = RT.get(this.__clojureFnMap, "removeAll");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.removeAll();
+    }
+
+    public void validateTree() {
+        Object localObject = RT.get(this.__clojureFnMap, "validateTree");
+        if (localObject != null) ((IFn) localObject).invoke(this);
+        else super.validateTree();
+    }
+
+    public Cursor getCursor() {
+        Object localObject = RT.get(this.__clojureFnMap, "getCursor");
+        return localObject != null ? (Cursor) ((IFn) localObject).invoke(this) : super.getCursor();
+    }
+
+    public boolean requestFocusInWindow(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "requestFocusInWindow");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(paramBoolean);
+    }
+
+    public Component getLeftComponent() {
+        Object localObject = RT.get(this.__clojureFnMap, "getLeftComponent");
+        return localObject != null ? (Component) ((IFn) localObject).invoke(this) : super.getLeftComponent();
+    }
+
+    public HierarchyListener[] getHierarchyListeners() {
+        Object localObject = RT.get(this.__clojureFnMap, "getHierarchyListeners");
+        return localObject != null ? (HierarchyListener[]) ((IFn) localObject).invoke(this) : super.getHierarchyListeners();
+    }
+
+    public MouseMotionListener[] getMouseMotionListeners() {
+        Object localObject = RT.get(this.__clojureFnMap, "getMouseMotionListeners");
+        return localObject != null ? (MouseMotionListener[]) ((IFn) localObject).invoke(this) : super.getMouseMotionListeners();
+    }
+
+    public void setTransferHandler(TransferHandler paramTransferHandler) {
+        Object localObject = RT.get(this.__clojureFnMap, "setTransferHandler");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramTransferHandler);
+        else super.setTransferHandler(paramTransferHandler);
+    }
+
+    public boolean hasFocus() {
+        Object localObject = RT.get(this.__clojureFnMap, "hasFocus");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.hasFocus();
+    }
+
+    public boolean requestDefaultFocus() {
+        Object localObject = RT.get(this.__clojureFnMap, "requestDefaultFocus");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.requestDefaultFocus();
+    }
+
+    public void addFocusListener(FocusListener paramFocusListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "addFocusListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramFocusListener);
+        else super.addFocusListener(paramFocusListener);
+    }
+
+    public void setLocale(Locale paramLocale) {
+        Object localObject = RT.get(this.__clojureFnMap, "setLocale");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramLocale);
+        else super.setLocale(paramLocale);
+    }
+
+    public boolean lostFocus(Event paramEvent, Object paramObject) {
+        Object localObject = RT.get(this.__clojureFnMap, "lostFocus");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramEvent, paramObject)).booleanValue() : super.lostFocus(paramEvent, paramObject);
+    }
+
+    public Point location() {
+        Object localObject = RT.get(this.__clojureFnMap, "location");
+        return localObject != null ? (Point) ((IFn) localObject).invoke(this) : super.location();
+    }
+
+    public void print(Graphics paramGraphics) {
+        Object localObject = RT.get(this.__clojureFnMap, "print");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramGraphics);
+        else super.print(paramGraphics);
+    }
+
+    public int getBaseline(int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "getBaseline");
+        return localObject != null ? ((Number) ((IFn) localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getBaseline(paramInt1, paramInt2);
+    }
+
+    public void removeHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener) {
+        Object localObject = RT.get(this.__clojureFnMap, "removeHierarchyBoundsListener");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramHierarchyBoundsListener);
+        else super.removeHierarchyBoundsListener(paramHierarchyBoundsListener);
+    }
+
+    public void setEnabled(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "setEnabled");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.setEnabled(paramBoolean);
+    }
+
+    public void setOpaque(boolean paramBoolean) {
+        Object localObject = RT.get(this.__clojureFnMap, "setOpaque");
+        if (localObject != null) ((IFn) localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+        else super.setOpaque(paramBoolean);
+    }
+
+    public Toolkit getToolkit() {
+        Object localObject = RT.get(this.__clojureFnMap, "getToolkit");
+        return localObject != null ? (Toolkit) ((IFn) localObject).invoke(this) : super.getToolkit();
+    }
+
+    public boolean getIgnoreRepaint() {
+        Object localObject = RT.get(this.__clojureFnMap, "getIgnoreRepaint");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this)).booleanValue() : super.getIgnoreRepaint();
+    }
+
+    public boolean mouseUp(Event paramEvent, int paramInt1, int paramInt2) {
+        Object localObject = RT.get(this.__clojureFnMap, "mouseUp");
+        return localObject != null ? ((Boolean) ((IFn) localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue() : super.mouseUp(paramEvent, paramInt1, paramInt2);
+    }
+
+    /**
+     * tag_name comes from the Tag interface and has no superclass fallback. If no "tag_name"
+     * function is in the map, including before any map is installed, it throws
+     * UnsupportedOperationException naming the method. The function's result is returned
+     * unchanged.
+     */
+    public Object tag_name() {
+        Object localObject = RT.get(this.__clojureFnMap, "tag_name");
+        if (localObject != null) return ((IFn) localObject).invoke(this);
+        throw new UnsupportedOperationException("tag_name");
+    }
+}
